@@ -1,0 +1,12 @@
+package com.rallemex.virtual.number;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.rallemex.virtual.number";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.1";
+}

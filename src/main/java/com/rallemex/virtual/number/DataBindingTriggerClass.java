@@ -1,0 +1,8 @@
+package com.rallemex.virtual.number;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public class DataBindingTriggerClass {
+
+}
