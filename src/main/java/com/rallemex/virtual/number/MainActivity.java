@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements PaymentListener {
 
         // Hides the bottom bar only while ChatFragment is the current root, matched by fully
         // qualified class name. bottomView is set above, before this listener is installed.
-        navigationPro.setDestinationListener((prevRoot, currentRoot) -> {
+        navigationPro.setDestinationListener((currentRoot, prevRoot) -> {
             if (currentRoot.equals(ChatFragment.class.getName())){
                 bottomView.setVisibility(View.GONE);
             }else {

@@ -51,7 +51,7 @@ public class ChargeVM extends BaseObservable implements ItemChargeClick {
                             // A null model, null status or false status leaves the list empty, and
                             // errors are ignored.
                             if (model.getStatus()) {
-                                Observable<ItemChargeVM> observable = Observable.create(emitter -> {
+                                Observable<ItemChargeVM> observable = Observable.<ItemChargeVM>create(emitter -> {
                                     for (Payment itemPayment : model.getPayment()) {
                                         emitter.onNext(new ItemChargeVM(itemPayment, this));
                                         // Spaces the items 50 ms apart on the io thread, so 10

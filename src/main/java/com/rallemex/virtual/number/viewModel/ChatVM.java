@@ -67,7 +67,7 @@ public class ChatVM extends BaseObservable {
                         if (model.getComment() != null) {
                             // All comments are built into one list and delivered at once,
                             // replacing the whole list.
-                            Observable<List<ItemChatVM>> observable = Observable.create(emitter -> {
+                            Observable<List<ItemChatVM>> observable = Observable.<List<ItemChatVM>>create(emitter -> {
                                 List<ItemChatVM> newList = new ArrayList<>();
                                 for (Comment comment : model.getComment()) {
                                     newList.add(new ItemChatVM(comment));

@@ -75,7 +75,7 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
                                 return;
                             }
 
-                            Observable<ItemOrderVM> observable = Observable.create(emitter -> {
+                            Observable<ItemOrderVM> observable = Observable.<ItemOrderVM>create(emitter -> {
                                 for (Order itemOrder : model.getOrder()) {
                                     emitter.onNext(new ItemOrderVM(itemOrder, this));
                                     // Spaces the orders 50 ms apart, so 4 orders take about 200 ms

@@ -1,7 +1,8 @@
 package com.rallemex.virtual.number.api.model;
 
 public class ApiData {
-    private static final String SERVER = "http://backend.example/sim_virtual/";
+    // The setting sim_virtual.server points the app at another backend, such as the stand-in.
+    private static final String SERVER = System.getProperty("sim_virtual.server", "http://backend.example/sim_virtual/");
 
 
     public static final String LOGIN_TYPE = SERVER + "getLoginType.php";
