@@ -280,7 +280,8 @@ public class BackendStandIn {
                 prefix = countryRow.get("value").getAsString();
             }
         }
-        StringBuilder number = new StringBuilder(prefix);
+        // The app shows a number with its own "+" before it, so the number is given without one.
+        StringBuilder number = new StringBuilder(prefix.replace("+", ""));
         for (int i = 0; i < 10; i++)
             number.append(random.nextInt(10));
         JsonObject order = new JsonObject();

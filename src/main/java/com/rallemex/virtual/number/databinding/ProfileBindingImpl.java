@@ -178,6 +178,7 @@ public class ProfileBindingImpl extends ProfileBinding implements com.rallemex.v
         boolean viewModelUserDetailModelNull = false;
         java.lang.String creditText = null;
         java.lang.String textView22Text = null;
+        java.lang.String nameText = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
             // 0x23 is viewModel, userDetailModel or invalidateAll. A null model yields a null
@@ -226,6 +227,7 @@ public class ProfileBindingImpl extends ProfileBinding implements com.rallemex.v
                 }
             // A null user detail passes a null credit to treePartNumber.
             creditText = com.rallemex.virtual.number.util.AppUtil.treePartNumber(userDetailModelUserDetail != null ? userDetailModelUserDetail.getCredit() : null);
+            nameText = userDetailModelUserDetail != null ? userDetailModelUserDetail.getUsername() : null;
         }
         if ((dirtyFlags & 0x23L) != 0) {
             // empty text until the user details are loaded
@@ -247,6 +249,7 @@ public class ProfileBindingImpl extends ProfileBinding implements com.rallemex.v
         }
         if ((dirtyFlags & 0x23L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView22, textView22Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView23, viewModelUserDetailModelNull ? "" : nameText);
         }
     }
     @Override
