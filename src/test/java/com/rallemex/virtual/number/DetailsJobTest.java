@@ -1,17 +1,15 @@
 package com.rallemex.virtual.number;
 
+import static com.rallemex.virtual.number.TestViews.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -36,8 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
 
@@ -59,12 +55,12 @@ public class DetailsJobTest {
         RecyclerView list = openDetails();
         assertEquals(3, list.getAdapter().getItemCount());
         list.getChildAt(2).performClick(); // CANCELED opens nothing
-        assertTrue(shown() instanceof DetailsFragment);
+        assertTrue(shown(activity) instanceof DetailsFragment);
         list.getChildAt(0).performClick();
-        assertTrue(shown() instanceof MyNumberFragment);
+        assertTrue(shown(activity) instanceof MyNumberFragment);
         activity.onBackPressed();
         openRow(1);
-        assertTrue(shown() instanceof MyNumberFragmentCanceled);
+        assertTrue(shown(activity) instanceof MyNumberFragmentCanceled);
     }
 
     @Test
@@ -76,8 +72,8 @@ public class DetailsJobTest {
                 .setToken(login.get("token").getAsString()).setUser(number);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tab(2);
-        DetailsBinding binding = DataBindingUtil.getBinding(shown().getView());
-        await(() -> binding.textView16.isShown());
+        DetailsBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> binding.textView16.isShown());
         assertTrue(binding.textView16.isShown());
         assertEquals(View.GONE, ((View) binding.spinKit.getParent()).getVisibility());
     }
@@ -85,14 +81,14 @@ public class DetailsJobTest {
     @Test
     public void myNumberShowsOrderReceivesCodeAndCancels() {
         openRow(0);
-        MyNumberBinding binding = DataBindingUtil.getBinding(shown().getView());
-        await(() -> binding.textView35.length() > 0);
+        MyNumberBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> binding.textView35.length() > 0);
         assertEquals("Telegram", binding.textView35.getText().toString());
         assertEquals("Canada", binding.textView39.getText().toString());
         assertEquals("+15550100123", binding.textView37.getText().toString());
 
         binding.button3.performClick();
-        await(() -> binding.textView45.getText().length() > 0);
+        TestBackend.idleUntil(() -> binding.textView45.getText().length() > 0);
         assertTrue(binding.textView45.getText().toString().matches("\\d{5}"));
         assertEquals(View.VISIBLE, binding.textView45.getVisibility());
 
@@ -101,18 +97,18 @@ public class DetailsJobTest {
         question.findViewById(R.id.button6).performClick();
         Dialog result = ShadowDialog.getLatestDialog();
         TextView message = result.findViewById(R.id.text_charge_res);
-        await(() -> message.isShown());
+        TestBackend.idleUntil(() -> message.isShown());
         assertEquals("The order was canceled; a code was already received, so nothing is refunded",
                 message.getText().toString());
         result.findViewById(R.id.button_submit_charge_res).performClick();
-        assertTrue(shown() instanceof DetailsFragment);
+        assertTrue(shown(activity) instanceof DetailsFragment);
     }
 
     @Test
     public void canceledNumberShowsOrderAndItsCode() {
         openRow(1);
-        MyNumberCanceledBinding binding = DataBindingUtil.getBinding(shown().getView());
-        await(() -> binding.textView44.length() > 0);
+        MyNumberCanceledBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> binding.textView44.length() > 0);
         assertEquals("Instagram", binding.textView35.getText().toString());
         assertEquals("52817", binding.textView44.getText().toString());
     }
@@ -120,25 +116,13 @@ public class DetailsJobTest {
     private RecyclerView openDetails() {
         if (activity == null) activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tab(2);
-        RecyclerView list = (RecyclerView) ((ViewGroup) shown().getView()).getChildAt(0);
-        await(() -> list.getChildCount() == 3);
+        RecyclerView list = (RecyclerView) ((ViewGroup) shown(activity).getView()).getChildAt(0);
+        TestBackend.idleUntil(() -> list.getChildCount() == 3);
         return list;
     }
 
     private void openRow(int row) {
         openDetails().getChildAt(row).performClick();
-    }
-
-    /** As TestBackend.idleUntil, and lets the frames run too: bindings and layout wait for one. */
-    static void await(BooleanSupplier done) {
-        TestBackend.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return done.getAsBoolean();
-        });
-    }
-
-    private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
     }
 
     private static JsonObject call(String path) throws Exception {

@@ -1,5 +1,6 @@
 package com.rallemex.virtual.number;
 
+import static com.rallemex.virtual.number.TestViews.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -102,7 +102,7 @@ public class LoginJobTest {
     public void codeFillsSlotsAndConfirmLogsInAndOpensMain() {
         EnterCodeFragment fragment = toCodeEntry(startLogin());
         EnterCodeBinding binding = DataBindingUtil.getBinding(fragment.getView());
-        EditText field = findEditText(binding.getRoot());
+        EditText field = first(binding.getRoot(), EditText.class);
         ShadowInputMethodManager ime = shadowOf((InputMethodManager)
                 activity.getSystemService(Context.INPUT_METHOD_SERVICE));
         binding.linCode.getChildAt(0).performClick();
@@ -135,7 +135,7 @@ public class LoginJobTest {
         EnterCodeFragment fragment = toCodeEntry(startLogin());
         EnterCodeBinding binding = DataBindingUtil.getBinding(fragment.getView());
         String wrong = "1111".equals(backend.getSmsCode(SENT)) ? "2222" : "1111";
-        findEditText(binding.getRoot()).setText(wrong);
+        first(binding.getRoot(), EditText.class).setText(wrong);
         binding.button2.performClick();
         TestBackend.idleUntil(() -> snackbarText() != null);
         assertEquals("The code is wrong", snackbarText());
@@ -186,13 +186,4 @@ public class LoginJobTest {
         return shown.toString();
     }
 
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
-    }
 }

@@ -1,13 +1,12 @@
 package com.rallemex.virtual.number;
 
+import static com.rallemex.virtual.number.TestViews.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
 
 import com.rallemex.libs.pronavigation.NavigationPro;
 import com.rallemex.virtual.number.view.fragment.ChatFragment;
@@ -60,7 +59,4 @@ public class MainTabsJobTest {
         assertTrue(shown(activity) instanceof ProfileFragment);
     }
 
-    private static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
 }

@@ -1,5 +1,7 @@
 package com.rallemex.virtual.number;
 
+import static com.rallemex.virtual.number.TestViews.first;
+import static com.rallemex.virtual.number.TestViews.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallemex.virtual.number.databinding.SimCardFragmentBinding;
@@ -40,8 +41,8 @@ public class ProductJobTest {
 
     @Test
     public void countriesFillNarrowAsTypedAndOpenProducts() {
-        SimCardFragmentBinding binding = DataBindingUtil.getBinding(shown().getView());
-        RecyclerView countries = first(shown().getView(), RecyclerView.class);
+        SimCardFragmentBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        RecyclerView countries = first(shown(activity).getView(), RecyclerView.class);
         TestBackend.idleUntil(() -> count(countries) == 3);
         assertEquals(3, count(countries));
         binding.editTextTextPersonName2.setText("GER");
@@ -49,8 +50,8 @@ public class ProductJobTest {
         assertEquals(1, countries.getChildCount());
         assertTrue(texts(countries.getChildAt(0)).contains("Germany"));
         countries.getChildAt(0).performClick();
-        assertTrue(shown() instanceof ProductFragment);
-        RecyclerView products = first(shown().getView(), RecyclerView.class);
+        assertTrue(shown(activity) instanceof ProductFragment);
+        RecyclerView products = first(shown(activity).getView(), RecyclerView.class);
         TestBackend.idleUntil(() -> count(products) == 2);
         assertTrue(texts(products).contains("Instagram"));
     }
@@ -63,8 +64,8 @@ public class ProductJobTest {
         assertTrue(message, message.matches("The number was bought\n"
                 + activity.getString(R.string.factor_number) + "  \\d+\n" + number + "\\+?1\\d{10}"));
         close();
-        assertTrue(shown() instanceof DetailsFragment);
-        RecyclerView orders = first(shown().getView(), RecyclerView.class);
+        assertTrue(shown(activity) instanceof DetailsFragment);
+        RecyclerView orders = first(shown(activity).getView(), RecyclerView.class);
         TestBackend.idleUntil(() -> count(orders) == 4);
         assertTrue(texts(orders).contains(message.substring(message.indexOf(number) + number.length())));
     }
@@ -74,14 +75,14 @@ public class ProductJobTest {
         openCanadaProducts().getChildAt(2).performClick();
         assertEquals("Your credit is too low, please charge it", buy());
         close();
-        assertTrue(shown() instanceof ChargeFragment);
+        assertTrue(shown(activity) instanceof ChargeFragment);
     }
 
     private RecyclerView openCanadaProducts() {
-        RecyclerView countries = first(shown().getView(), RecyclerView.class);
+        RecyclerView countries = first(shown(activity).getView(), RecyclerView.class);
         TestBackend.idleUntil(() -> count(countries) == 3);
         countries.getChildAt(0).performClick();
-        RecyclerView products = first(shown().getView(), RecyclerView.class);
+        RecyclerView products = first(shown(activity).getView(), RecyclerView.class);
         TestBackend.idleUntil(() -> count(products) == 3);
         return products;
     }
@@ -101,21 +102,8 @@ public class ProductJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.button_submit_charge_res).performClick();
     }
 
-    private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
-
     private static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Every text shown under the view, one a line. */

@@ -1,6 +1,7 @@
 package com.rallemex.virtual.number;
 
-import static com.rallemex.virtual.number.DetailsJobTest.await;
+import static com.rallemex.virtual.number.TestViews.first;
+import static com.rallemex.virtual.number.TestViews.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rallemex.virtual.number.databinding.ChatBinding;
@@ -45,20 +45,20 @@ public class ProfileJobTest {
     public void profileShowsUserCreditHelpAndSupport() {
         ((ViewGroup) activity.findViewById(R.id.bottomBar)).getChildAt(3).performClick();
         ProfileBinding profile = bound();
-        await(() -> profile.textView22.length() > 0 && profile.recyclerView.getChildCount() == 3);
+        TestBackend.idleUntil(() -> profile.textView22.length() > 0 && profile.recyclerView.getChildCount() == 3);
         assertEquals(TestBackend.SEED_USER, profile.textView23.getText().toString());
         assertEquals("30,000", profile.textView22.getText().toString());
 
         RecyclerView help = profile.recyclerView;
         help.getChildAt(0).performClick();
-        await(() -> answer(help, 0).isShown());
+        TestBackend.idleUntil(() -> answer(help, 0).isShown());
         help.getChildAt(1).performClick();
-        await(() -> answer(help, 1).isShown());
+        TestBackend.idleUntil(() -> answer(help, 1).isShown());
         assertEquals(View.GONE, answer(help, 0).getVisibility());
         assertEquals(View.GONE, answer(help, 2).getVisibility());
 
         profile.imageView8.performClick();
-        assertTrue(shown() instanceof SupportFragment);
+        assertTrue(shown(activity) instanceof SupportFragment);
     }
 
     @Test
@@ -72,8 +72,8 @@ public class ProfileJobTest {
         activity.onBackPressed();
 
         this.<SupportBinding>bound().floatingActionButton.performClick();
-        await(() -> shown() instanceof ChatFragment);
-        assertEquals("13", shown().getArguments().getString(ChatFragment.TICKET_ID));
+        TestBackend.idleUntil(() -> shown(activity) instanceof ChatFragment);
+        assertEquals("13", shown(activity).getArguments().getString(ChatFragment.TICKET_ID));
         assertEquals(View.VISIBLE, this.<ChatBinding>bound().cardSend.getVisibility());
     }
 
@@ -81,17 +81,17 @@ public class ProfileJobTest {
     public void chatShowsCommentsSendsOneAndRefusesEmpty() {
         support().getChildAt(0).performClick();
         ChatBinding chat = bound();
-        RecyclerView comments = (RecyclerView) find(chat.getRoot(), RecyclerView.class);
-        await(() -> comments.getChildCount() == 2);
+        RecyclerView comments = first(chat.getRoot(), RecyclerView.class);
+        TestBackend.idleUntil(() -> comments.getChildCount() == 2);
         assertTrue(row(comments, 0) instanceof ItemMyChatBinding);
         assertTrue(row(comments, 1) instanceof ItemUserChatBinding);
 
         chat.imageView11.performClick(); // empty: the stand-in refuses it
         long until = System.currentTimeMillis() + 500;
-        await(() -> System.currentTimeMillis() > until); // lets the refusal come back
+        TestBackend.idleUntil(() -> System.currentTimeMillis() > until); // lets the refusal come back
         chat.editTextTextPersonName.setText("Thanks");
         chat.imageView11.performClick();
-        await(() -> comments.getChildCount() == 3);
+        TestBackend.idleUntil(() -> comments.getChildCount() == 3);
         ItemMyChatBinding mine = row(comments, 2);
         assertEquals("Thanks", mine.textView30.getText().toString());
         assertEquals("", chat.editTextTextPersonName.getText().toString());
@@ -101,15 +101,15 @@ public class ProfileJobTest {
     private RecyclerView support() {
         ((ViewGroup) activity.findViewById(R.id.bottomBar)).getChildAt(3).performClick();
         this.<ProfileBinding>bound().imageView8.performClick();
-        RecyclerView tickets = (RecyclerView) find(shown().getView(), RecyclerView.class);
-        await(() -> tickets.getChildCount() == 2);
+        RecyclerView tickets = first(shown(activity).getView(), RecyclerView.class);
+        TestBackend.idleUntil(() -> tickets.getChildCount() == 2);
         return tickets;
     }
 
     /** The shown fragment's binding, once its first pass has run (that sets its click listeners). */
     private <T extends ViewDataBinding> T bound() {
-        T binding = DataBindingUtil.getBinding(shown().getView());
-        await(() -> !binding.hasPendingBindings());
+        T binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> !binding.hasPendingBindings());
         return binding;
     }
 
@@ -122,16 +122,4 @@ public class ProfileJobTest {
         return (T) DataBindingUtil.getBinding(list.getChildAt(index));
     }
 
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private Fragment shown() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
-    }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.rallemex.virtual.number.util.AppStorage;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -41,11 +42,14 @@ public final class TestBackend {
         new AppStorage(context).setToken(SEED_TOKEN).setUser(SEED_USER).setLogin(true);
     }
 
-    /** Robolectric's main looper is paused: run it while the stand-in answers on other threads. */
+    /**
+     * Robolectric's main looper is paused: run it, frames included (bindings and layout wait for
+     * one), while the stand-in answers on other threads.
+     */
     public static void idleUntil(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
