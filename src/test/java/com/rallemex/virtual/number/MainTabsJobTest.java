@@ -2,11 +2,14 @@ package com.rallemex.virtual.number;
 
 import static com.rallemex.virtual.number.TestViews.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.rallemex.libs.pronavigation.NavigationPro;
 import com.rallemex.virtual.number.view.fragment.ChatFragment;
@@ -59,4 +62,17 @@ public class MainTabsJobTest {
         assertTrue(shown(activity) instanceof ProfileFragment);
     }
 
+    @Test
+    public void rootKeepsItsInstanceAndBackOnARootFinishes() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup bar = activity.findViewById(R.id.bottomBar);
+        bar.getChildAt(3).performClick();
+        Fragment profile = shown(activity);
+        NavigationPro.get().showFragment(SupportFragment.class, true);
+        bar.getChildAt(0).performClick();
+        bar.getChildAt(3).performClick();
+        assertSame(profile, shown(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }
