@@ -89,11 +89,11 @@ public class ProfileJobTest {
         chat.imageView11.performClick(); // empty: the stand-in refuses it
         long until = System.currentTimeMillis() + 500;
         TestBackend.idleUntil(() -> System.currentTimeMillis() > until); // lets the refusal come back
-        chat.editTextTextPersonName.setText("Thanks");
+        chat.editTextTextPersonName.setText("Thanks & see you");
         chat.imageView11.performClick();
         TestBackend.idleUntil(() -> comments.getChildCount() == 3);
         ItemMyChatBinding mine = row(comments, 2);
-        assertEquals("Thanks", mine.textView30.getText().toString());
+        assertEquals("Thanks & see you", mine.textView30.getText().toString());
         assertEquals("", chat.editTextTextPersonName.getText().toString());
         assertEquals(3, comments.getAdapter().getItemCount());
     }

@@ -127,7 +127,7 @@ public class ApiService {
         Type imageResponseType = new TypeToken<SendCommentModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.SEND_COMMENT + "token=" + token + "&id=" + productID + "&comment=" + comment,
+        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.SEND_COMMENT + "token=" + token + "&id=" + productID + "&comment=" + android.net.Uri.encode(comment),
                 response, errorListener, imageResponseType);
         ApiRequest.instance(context).add(gradeRequest);
     }
