@@ -13,11 +13,12 @@ public class StartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppStorage appStorage = new AppStorage(this);
-        // A logged-in user is sent to MainActivity. finish() does not end this method, so the
-        // layout and the dialog below are still set up.
+        // A logged-in user is sent to MainActivity, and the layout and the dialog below are not set
+        // up for this finishing activity.
         if (appStorage.isLogin()){
             startActivity(new Intent(this,MainActivity.class));
             finish();
+            return;
         }
         setContentView(R.layout.start_activity_main);
         DialogDetail dialogDetail = new DialogDetail(this);

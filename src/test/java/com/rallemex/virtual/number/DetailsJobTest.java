@@ -79,6 +79,17 @@ public class DetailsJobTest {
     }
 
     @Test
+    public void failedOrdersRequestStopsLoadingAndShowsEmptyView() {
+        backend.stop();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(2);
+        DetailsBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> binding.textView16.isShown());
+        assertTrue(binding.textView16.isShown());
+        assertEquals(View.GONE, ((View) binding.spinKit.getParent()).getVisibility());
+    }
+
+    @Test
     public void myNumberShowsOrderReceivesCodeAndCancels() {
         openRow(0);
         MyNumberBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
@@ -102,6 +113,19 @@ public class DetailsJobTest {
                 message.getText().toString());
         result.findViewById(R.id.button_submit_charge_res).performClick();
         assertTrue(shown(activity) instanceof DetailsFragment);
+    }
+
+    @Test
+    public void failedCancelShowsItsErrorInTheResultDialog() {
+        openRow(0);
+        MyNumberBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> !binding.hasPendingBindings());
+        backend.stop();
+        binding.button4.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button6).performClick();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.text_charge_res);
+        TestBackend.idleUntil(() -> message.isShown());
+        assertTrue(message.getText().toString(), message.getText().toString().contains("Connect"));
     }
 
     @Test

@@ -27,14 +27,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1500dp")
 public class ProductJobTest {
     private MainActivity activity;
+    private BackendStandIn backend;
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.fresh();
+        backend = TestBackend.fresh();
         TestBackend.loginSeedUser(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -76,6 +79,14 @@ public class ProductJobTest {
         assertEquals("Your credit is too low, please charge it", buy());
         close();
         assertTrue(shown(activity) instanceof ChargeFragment);
+    }
+
+    @Test
+    public void failedBuyShowsItsErrorInTheResultDialog() {
+        RecyclerView products = openCanadaProducts();
+        backend.stop();
+        products.getChildAt(0).performClick();
+        assertTrue(buy().contains("Connect"));
     }
 
     private RecyclerView openCanadaProducts() {

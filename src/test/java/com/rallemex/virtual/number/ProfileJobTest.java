@@ -29,14 +29,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendStandIn;
+
 /** Jobs 12-14: Profile, Support and Chat, from MainActivity after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     private MainActivity activity;
+    private BackendStandIn backend;
 
     @Before
     public void setUp() throws Exception {
-        TestBackend.fresh();
+        backend = TestBackend.fresh();
         TestBackend.loginSeedUser(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -96,6 +99,12 @@ public class ProfileJobTest {
         assertEquals("Thanks & see you", mine.textView30.getText().toString());
         assertEquals("", chat.editTextTextPersonName.getText().toString());
         assertEquals(3, comments.getAdapter().getItemCount());
+
+        backend.stop(); // a failed send gives the comment back to the field
+        chat.editTextTextPersonName.setText("Still there?");
+        chat.imageView11.performClick();
+        TestBackend.idleUntil(() -> chat.editTextTextPersonName.length() > 0);
+        assertEquals("Still there?", chat.editTextTextPersonName.getText().toString());
     }
 
     private RecyclerView support() {

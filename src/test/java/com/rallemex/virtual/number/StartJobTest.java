@@ -2,6 +2,7 @@ package com.rallemex.virtual.number;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +60,6 @@ public class StartJobTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog()); // no detail dialog over a finishing activity
     }
 }

@@ -127,6 +127,9 @@ public class ChatVM extends BaseObservable {
                     }
                 },
                 error -> {
+                    // The request failed: the comment goes back into the field, so it is not lost.
+                    messageTextChat = comment;
+                    notifyPropertyChanged(28);
                 });
     }
 }

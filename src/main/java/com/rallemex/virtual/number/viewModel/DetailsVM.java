@@ -102,6 +102,11 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
                     }
                 },
                 error -> {
+                    // A failed request ends the load like a false status: the empty view shows.
+                    loadingDetails = false;
+                    showEmptyNumber = true;
+                    notifyPropertyChanged(34);
+                    notifyPropertyChanged(24);
                 });
     }
 

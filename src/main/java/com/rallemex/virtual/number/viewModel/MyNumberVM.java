@@ -62,12 +62,11 @@ public class MyNumberVM extends BaseObservable {
                                 if (model == null)
                                     return;
                                 // With a null status the dialog keeps its initial text. A failed
-                                // request is ignored.
+                                // request shows its error instead.
                                 if (model.getStatus() != null)
                                     dialogResult.setMessage(model.getMessage());
                             },
-                            e -> {
-                            }
+                            e -> dialogResult.setMessage(e.getMessage() != null ? e.getMessage() : e.toString())
                     );
                 }).show();
     }

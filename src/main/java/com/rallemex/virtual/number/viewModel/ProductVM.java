@@ -138,8 +138,8 @@ public class ProductVM extends BaseObservable implements ItemClick<ItemProductVM
                         dialogResult.setMessage(model.getMessage());
                     }
                 },
-                e -> {
-                }
+                // A failed request shows its error in the open dialog.
+                e -> dialogResult.setMessage(e.getMessage() != null ? e.getMessage() : e.toString())
         );
     }
 
