@@ -70,23 +70,13 @@ public class DetailsJobTest {
         JsonObject login = call("login.php?username=" + number + "&code=" + backend.getSmsCode(number));
         new AppStorage(RuntimeEnvironment.getApplication())
                 .setToken(login.get("token").getAsString()).setUser(number);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tab(2);
-        DetailsBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
-        TestBackend.idleUntil(() -> binding.textView16.isShown());
-        assertTrue(binding.textView16.isShown());
-        assertEquals(View.GONE, ((View) binding.spinKit.getParent()).getVisibility());
+        assertDetailsShowEmptyView();
     }
 
     @Test
     public void failedOrdersRequestStopsLoadingAndShowsEmptyView() {
         backend.stop();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tab(2);
-        DetailsBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
-        TestBackend.idleUntil(() -> binding.textView16.isShown());
-        assertTrue(binding.textView16.isShown());
-        assertEquals(View.GONE, ((View) binding.spinKit.getParent()).getVisibility());
+        assertDetailsShowEmptyView();
     }
 
     @Test
@@ -135,6 +125,16 @@ public class DetailsJobTest {
         TestBackend.idleUntil(() -> binding.textView44.length() > 0);
         assertEquals("Instagram", binding.textView35.getText().toString());
         assertEquals("52817", binding.textView44.getText().toString());
+    }
+
+    /** Opens Details and waits for the empty view, with the spinner gone. */
+    private void assertDetailsShowEmptyView() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tab(2);
+        DetailsBinding binding = DataBindingUtil.getBinding(shown(activity).getView());
+        TestBackend.idleUntil(() -> binding.textView16.isShown());
+        assertTrue(binding.textView16.isShown());
+        assertEquals(View.GONE, ((View) binding.spinKit.getParent()).getVisibility());
     }
 
     private RecyclerView openDetails() {
