@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 public class ChargeFragmentBindingImpl extends ChargeFragmentBinding {
 
@@ -68,9 +69,9 @@ public class ChargeFragmentBindingImpl extends ChargeFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the variable id for viewModel. Any other id returns false so the caller knows the
+        // Any variable id other than viewModel returns false so the caller knows the
         // variable was not taken.
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ChargeVM) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ChargeFragmentBindingImpl extends ChargeFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,19 +105,19 @@ public class ChargeFragmentBindingImpl extends ChargeFragmentBinding {
         // fieldId 0 means all properties changed. Property ids 9 and 8 map to flags 1
         // (itemChargeVMList) and 2 (itemChargeSize). Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.itemChargeVMList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.itemChargeSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 public class ChatBindingImpl extends ChatBinding implements com.rallemex.virtual.number.generated.callback.OnClickListener.Listener {
 
@@ -77,8 +78,8 @@ public class ChatBindingImpl extends ChatBinding implements com.rallemex.virtual
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the viewModel variable id. Other ids return false.
-        if (37 == variableId) {
+        // Other variable ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ChatVM) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ChatBindingImpl extends ChatBinding implements com.rallemex.virtual
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,25 +112,25 @@ public class ChatBindingImpl extends ChatBinding implements com.rallemex.virtual
         // Property ids map to flags: 10 to itemChatVMList (flag 1), 32 to sendTextWatcher (flag
         // 2), 28 to messageTextChat (flag 3). 0 means all properties changed. Unknown ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.itemChatVMList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.sendTextWatcher) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.messageTextChat) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds a DetailsVM to the details layout: the order list, a panel shown while loading, and a
@@ -83,8 +84,7 @@ public class DetailsBindingImpl extends DetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.DetailsVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class DetailsBindingImpl extends DetailsBinding {
             // 0x1 is also in every mask, so a new view model rereads all four properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class DetailsBindingImpl extends DetailsBinding {
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.DetailsVM ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field id 0 means every property changed, so it is treated like a new view model.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,28 +124,28 @@ public class DetailsBindingImpl extends DetailsBinding {
             return true;
         }
         // itemOrderSize
-        else if (fieldId == 15) {
+        else if (fieldId == BR.itemOrderSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // itemOrderVMList
-        else if (fieldId == 16) {
+        else if (fieldId == BR.itemOrderVMList) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // loadingDetails
-        else if (fieldId == 24) {
+        else if (fieldId == BR.loadingDetails) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // showEmptyNumber
-        else if (fieldId == 34) {
+        else if (fieldId == BR.showEmptyNumber) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an EnterCodeVM to the code entry screen. Clicks from six views come back through Listener
@@ -128,8 +129,7 @@ public class EnterCodeBindingImpl extends EnterCodeBinding implements com.rallem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.EnterCodeVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class EnterCodeBindingImpl extends EnterCodeBinding implements com.rallem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class EnterCodeBindingImpl extends EnterCodeBinding implements com.rallem
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.EnterCodeVM ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Field id 0 means all properties changed, so it is treated like a new view
                     // model.
@@ -169,28 +169,28 @@ public class EnterCodeBindingImpl extends EnterCodeBinding implements com.rallem
             return true;
         }
         // enterCodeTextWatcher
-        else if (fieldId == 6) {
+        else if (fieldId == BR.enterCodeTextWatcher) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // showKeyboardCodeEnter
-        else if (fieldId == 35) {
+        else if (fieldId == BR.showKeyboardCodeEnter) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // enterCodeModel
-        else if (fieldId == 5) {
+        else if (fieldId == BR.enterCodeModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // loadingEnterCode
-        else if (fieldId == 25) {
+        else if (fieldId == BR.loadingEnterCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

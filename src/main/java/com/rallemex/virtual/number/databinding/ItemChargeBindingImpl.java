@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an ItemChargeVM to the payment row: image, title and value with the money unit. A card tap
@@ -73,8 +74,7 @@ public class ItemChargeBindingImpl extends ItemChargeBinding implements com.rall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemChargeVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemChargeBindingImpl extends ItemChargeBinding implements com.rall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ItemChargeBindingImpl extends ItemChargeBinding implements com.rall
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemChargeVM ViewModel, int fieldId) {
         // 0: all properties changed. The view model has no bindable property of its own.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an ItemHelpVM to one help entry: the title in textView24 and the text in textView26, shown
@@ -68,8 +69,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.rallemex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: viewModel
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemHelpVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.rallemex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,14 +102,14 @@ public class ItemHelpBindingImpl extends ItemHelpBinding implements com.rallemex
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemHelpVM ViewModel, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // itemHelpData
-            case 12: {
+            case BR.itemHelpData: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Shows one of the user's own chat comments: the text in textView30 and the date in textView31.
@@ -66,8 +67,7 @@ public class ItemMyChatBindingImpl extends ItemMyChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: viewModel
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemChatVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemMyChatBindingImpl extends ItemMyChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,14 +99,14 @@ public class ItemMyChatBindingImpl extends ItemMyChatBinding  {
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemChatVM ViewModel, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // itemComment
-            case 11: {
+            case BR.itemComment: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an ItemOrderVM to the order row layout. Tapping the card forwards to viewModel.click().
@@ -97,8 +98,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements com.rallem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemOrderVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements com.rallem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements com.rallem
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemOrderVM ViewModel, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Field id 0 means every property changed. Flags 0x1 and 0x2 both fall inside
                     // the 0x7 mask, so either one refreshes all views.
@@ -139,7 +139,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements com.rallem
             return true;
         }
         // 14: id of the itemOrder property
-        if (fieldId == 14) {
+        if (fieldId == BR.itemOrder) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

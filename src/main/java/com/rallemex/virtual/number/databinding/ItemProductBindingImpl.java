@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an ItemProductVM to the product row. A card tap calls viewModel.click(), and a change to
@@ -81,8 +82,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemProductVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ra
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemProductVM ViewModel, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // A full change or an itemProduct change (field 17) both fall inside the 0x7
                     // mask.
@@ -122,7 +122,7 @@ public class ItemProductBindingImpl extends ItemProductBinding implements com.ra
             return true;
         }
         // 17: id of the itemProduct property
-        if (fieldId == 17) {
+        if (fieldId == BR.itemProduct) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an ItemSimCardVM's countrySimcard to the SIM card row. A card tap calls viewModel.click().
@@ -81,8 +82,7 @@ public class ItemSimCardBindingImpl extends ItemSimCardBinding implements com.ra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: id of the viewModel variable
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemSimCardVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemSimCardBindingImpl extends ItemSimCardBinding implements com.ra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,14 +113,14 @@ public class ItemSimCardBindingImpl extends ItemSimCardBinding implements com.ra
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemSimCardVM ViewModel, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 4: id of the countrySimcard property
-        if (fieldId == 4) {
+        if (fieldId == BR.countrySimcard) {
             synchronized(this) {
                     // A countrySimcard change (field 4) and a full change both fall inside the 0x7
                     // mask and redraw all views.

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds an ItemTicketVM to one ticket card: the status label and its background, the last comment
@@ -84,8 +85,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding implements com.rall
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: viewModel
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ItemTicketVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding implements com.rall
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,14 +119,14 @@ public class ItemTicketBindingImpl extends ItemTicketBinding implements com.rall
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ItemTicketVM ViewModel, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // itemTicket
-            case 22: {
+            case BR.itemTicket: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

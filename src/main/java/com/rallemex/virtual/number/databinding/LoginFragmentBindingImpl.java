@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Binds the login screen to LoginVM: login-type texts and visibilities, the phone text watcher and
@@ -95,8 +96,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: viewModel
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.LoginVM) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,28 +129,28 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding implements co
         // loadingLogin → 0x8.
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // loginTypeModel
-            case 27: {
+            case BR.loginTypeModel: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // enterNumberLoginTextWatcher
-            case 7: {
+            case BR.enterNumberLoginTextWatcher: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // loadingLogin
-            case 26: {
+            case BR.loadingLogin: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
 import com.rallemex.virtual.number.generated.callback.OnClickListener;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Concrete binding for fragment_my_number. It observes one MyNumberVM, records what changed in
@@ -107,9 +108,9 @@ public class MyNumberBindingImpl extends MyNumberBinding implements com.rallemex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the only variable id accepted here. Any other id leaves the binding unchanged and
+        // Only viewModel is accepted here. Any other id leaves the binding unchanged and
         // returns false.
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.MyNumberVM) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class MyNumberBindingImpl extends MyNumberBinding implements com.rallemex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,19 +144,19 @@ public class MyNumberBindingImpl extends MyNumberBinding implements com.rallemex
         // fieldId 0 sets the same bit as a new view model, so everything is reread. Id 3 marks
         // codeLoading (0x2) and id 2 marks appCode (0x4). Any other id returns false and requests
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.codeLoading) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.appCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

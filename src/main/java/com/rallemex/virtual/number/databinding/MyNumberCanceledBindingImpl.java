@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Concrete binding for fragment_my_number_canceled. It observes one MyNumberCanceledVM and sets no
@@ -104,9 +105,9 @@ public class MyNumberCanceledBindingImpl extends MyNumberCanceledBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the only variable id accepted here. Any other id leaves the binding unchanged and
+        // Only viewModel is accepted here. Any other id leaves the binding unchanged and
         // returns false.
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.MyNumberCanceledVM) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class MyNumberCanceledBindingImpl extends MyNumberCanceledBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,19 +141,19 @@ public class MyNumberCanceledBindingImpl extends MyNumberCanceledBinding  {
         // fieldId 0 sets the same bit as a new view model. Id 2 marks appCode (0x2) and id 33
         // marks showCodeLoading (0x4); this bit order differs from the MyNumber binding. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.appCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.showCodeLoading) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Layout slots: 0 to 2 are the coordinator, the RecyclerView and the empty-state layout, which
@@ -74,8 +75,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: viewModel variable id
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ProductVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
             // Flag 0 is in both masks, so replacing the model refreshes the list and the size.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,19 +110,19 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
      */
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ProductVM ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 18: {
+            case BR.itemProductSize: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 19: {
+            case BR.itemProductVMList: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }

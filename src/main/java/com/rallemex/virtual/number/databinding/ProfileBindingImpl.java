@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 /**
  * Implementing Listener routes clicks from mCallback5 back into _internalCallbackOnClick with
@@ -90,8 +91,7 @@ public class ProfileBindingImpl extends ProfileBinding implements com.rallemex.v
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37: viewModel variable id
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.ProfileVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ProfileBindingImpl extends ProfileBinding implements com.rallemex.v
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,31 +125,31 @@ public class ProfileBindingImpl extends ProfileBinding implements com.rallemex.v
      */
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.ProfileVM ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 36: {
+            case BR.userDetailModel: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 29: {
+            case BR.profileLoading: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 13: {
+            case BR.itemHelpVMList: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 30: {
+            case BR.profileShimmerState: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 public class SimCardFragmentBindingImpl extends SimCardFragmentBinding  {
 
@@ -77,9 +78,9 @@ public class SimCardFragmentBindingImpl extends SimCardFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 37, the same id notified in setViewModel, is accepted. Any other id returns
+        // Only viewModel, the same id notified in setViewModel, is accepted. Any other id returns
         // false.
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.SimCardVM) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class SimCardFragmentBindingImpl extends SimCardFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,31 +115,31 @@ public class SimCardFragmentBindingImpl extends SimCardFragmentBinding  {
      * mapping below. An unknown id returns false, so no rebind is scheduled.
      */
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.SimCardVM ViewModel, int fieldId) {
-        if (fieldId == com.rallemex.virtual.number.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.searchWatcher) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.actionListenerSearch) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.itemSimCardSize) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.itemSimCardVMList) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rallemex.virtual.number.R;
+import com.rallemex.virtual.number.BR;
 
 public class SupportBindingImpl extends SupportBinding implements com.rallemex.virtual.number.generated.callback.OnClickListener.Listener {
 
@@ -73,7 +74,7 @@ public class SupportBindingImpl extends SupportBinding implements com.rallemex.v
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rallemex.virtual.number.viewModel.SupportVM) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class SupportBindingImpl extends SupportBinding implements com.rallemex.v
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,13 +103,13 @@ public class SupportBindingImpl extends SupportBinding implements com.rallemex.v
         return false;
     }
     private boolean onChangeViewModel(com.rallemex.virtual.number.viewModel.SupportVM ViewModel, int fieldId) {
-        if (fieldId == com.rallemex.virtual.number.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.itemTicketVMList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

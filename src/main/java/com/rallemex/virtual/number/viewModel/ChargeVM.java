@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.payList.Payment;
 import com.rallemex.virtual.number.iterfaces.ItemChargeClick;
@@ -67,7 +68,7 @@ public class ChargeVM extends BaseObservable implements ItemChargeClick {
                                     itemChargeVMList.add(itemChargeVM);
                                     // After the third item this is 2.
                                     itemChargeSize = itemChargeVMList.size() - 1;
-                                    notifyPropertyChanged(8);
+                                    notifyPropertyChanged(BR.itemChargeSize);
                                 }));
 
                             }

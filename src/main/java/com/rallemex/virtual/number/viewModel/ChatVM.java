@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.comment.Comment;
 import com.rallemex.virtual.number.util.AppStorage;
@@ -78,7 +79,7 @@ public class ChatVM extends BaseObservable {
                                     .observeOn(AndroidSchedulers.mainThread());
                             compositeDisposable.add(observable.subscribe(newListItem -> {
                                 itemChatVMList = newListItem;
-                                notifyPropertyChanged(10);
+                                notifyPropertyChanged(BR.itemChatVMList);
                             }));
                         }
                     }
@@ -111,7 +112,7 @@ public class ChatVM extends BaseObservable {
         // request is still sent with the typed text.
         final String comment = messageTextChat;
         messageTextChat = "";
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.messageTextChat);
 
 
         api.sendComment(new AppStorage(context).getToken(), ticketID, comment,
@@ -129,7 +130,7 @@ public class ChatVM extends BaseObservable {
                 error -> {
                     // The request failed: the comment goes back into the field, so it is not lost.
                     messageTextChat = comment;
-                    notifyPropertyChanged(28);
+                    notifyPropertyChanged(BR.messageTextChat);
                 });
     }
 }

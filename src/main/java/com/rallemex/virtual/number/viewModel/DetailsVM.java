@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.libs.pronavigation.NavigationPro;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.order.Order;
@@ -49,7 +50,7 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
     void getData() {
         // The loading flag stays true until the first order arrives or an empty result is known.
         loadingDetails = true;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.loadingDetails);
         api.orders(new AppStorage(context).getToken(),
                 model -> {
                     if (model != null) {
@@ -60,8 +61,8 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
                             if (!model.getStatus()) {
                                 loadingDetails = false;
                                 showEmptyNumber = true;
-                                notifyPropertyChanged(34);
-                                notifyPropertyChanged(24);
+                                notifyPropertyChanged(BR.showEmptyNumber);
+                                notifyPropertyChanged(BR.loadingDetails);
                                 return;
                             }
 
@@ -70,8 +71,8 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
                             if (model.getOrder() == null || model.getOrder().size() == 0) {
                                 loadingDetails = false;
                                 showEmptyNumber = true;
-                                notifyPropertyChanged(34);
-                                notifyPropertyChanged(24);
+                                notifyPropertyChanged(BR.showEmptyNumber);
+                                notifyPropertyChanged(BR.loadingDetails);
                                 return;
                             }
 
@@ -89,12 +90,12 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
                             compositeDisposable.add(observable.subscribe(itemOrderVM -> {
                                 itemOrderVMList.add(itemOrderVM);
                                 itemOrderSize = itemOrderVMList.size() - 1;
-                                notifyPropertyChanged(15);
+                                notifyPropertyChanged(BR.itemOrderSize);
                                 // Loading is cleared on the first order only, so the flag is not
                                 // re-sent for each later one.
                                 if (loadingDetails) {
                                     loadingDetails = false;
-                                    notifyPropertyChanged(24);
+                                    notifyPropertyChanged(BR.loadingDetails);
                                 }
                             }));
 
@@ -105,8 +106,8 @@ public class DetailsVM extends BaseObservable implements ItemClick<ItemOrderVM> 
                     // A failed request ends the load like a false status: the empty view shows.
                     loadingDetails = false;
                     showEmptyNumber = true;
-                    notifyPropertyChanged(34);
-                    notifyPropertyChanged(24);
+                    notifyPropertyChanged(BR.showEmptyNumber);
+                    notifyPropertyChanged(BR.loadingDetails);
                 });
     }
 

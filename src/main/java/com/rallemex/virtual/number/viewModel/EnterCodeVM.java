@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.MainActivity;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.model.EnterCodeModel;
@@ -56,7 +57,7 @@ public class EnterCodeVM extends BaseObservable {
                 // The model normalizes the raw input first. The keyboard hide below checks the
                 // normalized text, not the raw text.
                 enterCodeModel.fix(s.toString());
-                notifyPropertyChanged(5);
+                notifyPropertyChanged(BR.enterCodeModel);
                 // The keyboard closes once the code reaches exactly 4 characters.
                 if (enterCodeModel.getText().length() == 4)hideKeyboard();
             }
@@ -91,12 +92,12 @@ public class EnterCodeVM extends BaseObservable {
 
     public void showKeyboard() {
         setShowKeyboardCodeEnter(true);
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.showKeyboardCodeEnter);
     }
 
     public void hideKeyboard() {
         setShowKeyboardCodeEnter(false);
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.showKeyboardCodeEnter);
     }
 
     public void backClick() {
@@ -105,7 +106,7 @@ public class EnterCodeVM extends BaseObservable {
 
     public void confirmClick() {
         loadingEnterCode = true;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.loadingEnterCode);
         final ApiService api = new ApiService(context);
         // A "0" is prefixed to the number, so "9123456789" is sent as "09123456789".
         api.login("0" + number, enterCodeModel.getText(),
@@ -113,7 +114,7 @@ public class EnterCodeVM extends BaseObservable {
                     // Loading is cleared before the null check, so the spinner stops even when the
                     // model is null.
                     loadingEnterCode = false;
-                    notifyPropertyChanged(25);
+                    notifyPropertyChanged(BR.loadingEnterCode);
 
                     if (model == null) return;
 
@@ -131,7 +132,7 @@ public class EnterCodeVM extends BaseObservable {
                 },
                 error -> {
                     loadingEnterCode = false;
-                    notifyPropertyChanged(25);
+                    notifyPropertyChanged(BR.loadingEnterCode);
                     // Some Volley errors (e.g. timeouts) carry no message
                     String message = error.getMessage() != null ? error.getMessage() : error.toString();
                     Snackbar.make(context, mainView, message, Snackbar.LENGTH_LONG).show();

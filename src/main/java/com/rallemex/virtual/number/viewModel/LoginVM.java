@@ -11,6 +11,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.navigation.NavController;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.R;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.loginType.LoginTypeModel;
@@ -51,7 +52,7 @@ public class LoginVM extends BaseObservable {
                         return;
                     Log.i("sim7sim", "response2");
                     this.loginTypeModel = loginTypeModel;
-                    notifyPropertyChanged(27);
+                    notifyPropertyChanged(BR.loginTypeModel);
                 },
                 e -> Log.i("sim7sim", "err->" + e.getMessage()));
     }
@@ -93,12 +94,12 @@ public class LoginVM extends BaseObservable {
 
     public void nextClick() {
         loadingLogin = true;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.loadingLogin);
         // A "0" is prepended to the typed digits, so typing "123" sends "0123".
         new ApiService(context).sendSmsCode("0" + number,
                 model -> {
                     loadingLogin = false;
-                    notifyPropertyChanged(26);
+                    notifyPropertyChanged(BR.loadingLogin);
                     if (model == null)
                         return;
                     // The stored user status comes from the login type fetched in getData, not
@@ -120,7 +121,7 @@ public class LoginVM extends BaseObservable {
                     // state always ends.
                     Snackbar.make(context, mainView, e.getMessage(), Snackbar.LENGTH_LONG).show();
                     loadingLogin = false;
-                    notifyPropertyChanged(26);
+                    notifyPropertyChanged(BR.loadingLogin);
                 });
     }
 }

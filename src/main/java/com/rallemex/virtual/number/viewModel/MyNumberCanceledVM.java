@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.order.Order;
 import com.rallemex.virtual.number.util.AppStorage;
@@ -31,14 +32,14 @@ public class MyNumberCanceledVM extends BaseObservable {
 
     public void receiveCode() {
         showCodeLoading = true;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.showCodeLoading);
 
         new ApiService(context).getCode(
                 new AppStorage(context).getToken(),
                 orderDetail.getId(),
                 model -> {
                     showCodeLoading = false;
-                    notifyPropertyChanged(33);
+                    notifyPropertyChanged(BR.showCodeLoading);
                     if (model == null)
                         return;
                     // appCode changes only when the response carries a status, and the message
@@ -46,11 +47,11 @@ public class MyNumberCanceledVM extends BaseObservable {
                     // the previous code.
                     if (model.getStatus() != null) {
                         appCode = model.getMessage();
-                        notifyPropertyChanged(2);
+                        notifyPropertyChanged(BR.appCode);
                     }
                 }, e -> {
                     showCodeLoading = false;
-                    notifyPropertyChanged(33);
+                    notifyPropertyChanged(BR.showCodeLoading);
                 }
         );
     }

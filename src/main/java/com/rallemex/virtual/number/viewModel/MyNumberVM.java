@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.R;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.order.Order;
@@ -73,23 +74,23 @@ public class MyNumberVM extends BaseObservable {
 
     public void receiveCode() {
         codeLoading = 1;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.codeLoading);
 
         new ApiService(context).getCode(
                 new AppStorage(context).getToken(),
                 orderDetail.getId(),
                 model -> {
                     codeLoading = 0;
-                    notifyPropertyChanged(3);
+                    notifyPropertyChanged(BR.codeLoading);
                     if (model == null)
                         return;
                     if (model.getStatus() != null) {
                         appCode = model.getMessage();
-                        notifyPropertyChanged(2);
+                        notifyPropertyChanged(BR.appCode);
                     }
                 }, e -> {
                     codeLoading = 0;
-                    notifyPropertyChanged(3);
+                    notifyPropertyChanged(BR.codeLoading);
                 }
         );
     }

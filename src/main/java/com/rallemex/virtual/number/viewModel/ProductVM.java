@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.libs.pronavigation.NavigationPro;
 import com.rallemex.virtual.number.R;
 import com.rallemex.virtual.number.api.model.ApiService;
@@ -76,7 +77,7 @@ public class ProductVM extends BaseObservable implements ItemClick<ItemProductVM
                                 itemProductSize = itemProductVMList.size() - 1;
                                 // This fires once per item, so the binding sees every single
                                 // addition.
-                                notifyPropertyChanged(18);
+                                notifyPropertyChanged(BR.itemProductSize);
                             }
                     ));
                 },

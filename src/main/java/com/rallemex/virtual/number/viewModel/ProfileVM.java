@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.libs.pronavigation.NavigationPro;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.itemHelp.HelpData;
@@ -51,31 +52,31 @@ public class ProfileVM extends BaseObservable implements ItemHelpClick {
 
     public void getData() {
         profileLoading = true;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.profileLoading);
         // The flag is cleared on both success and failure. A null response keeps the previous user
         // detail.
         apiService.getUser(new AppStorage(context).getToken(),
                 userDetailModel -> {
                     profileLoading = false;
-                    notifyPropertyChanged(29);
+                    notifyPropertyChanged(BR.profileLoading);
                     if (userDetailModel == null)
                         return;
                     this.userDetailModel = userDetailModel;
-                    notifyPropertyChanged(36);
+                    notifyPropertyChanged(BR.userDetailModel);
                 }, e -> {
                     profileLoading = false;
-                    notifyPropertyChanged(29);
+                    notifyPropertyChanged(BR.profileLoading);
                 });
     }
 
     void getHelpData() {
         profileShimmerState = true;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.profileShimmerState);
         apiService.getHelp(
                 new AppStorage(context).getToken(),
                 model -> {
                     profileShimmerState = false;
-                    notifyPropertyChanged(30);
+                    notifyPropertyChanged(BR.profileShimmerState);
                     if (model == null)
                         return;
 
@@ -92,12 +93,12 @@ public class ProfileVM extends BaseObservable implements ItemHelpClick {
                             .observeOn(AndroidSchedulers.mainThread());
                     compositeDisposable.add(observable.subscribe(itemHelpVMList1 -> {
                         itemHelpVMList = itemHelpVMList1;
-                        notifyPropertyChanged(13);
+                        notifyPropertyChanged(BR.itemHelpVMList);
                     }));
                 },
                 error -> {
                     profileShimmerState = false;
-                    notifyPropertyChanged(30);
+                    notifyPropertyChanged(BR.profileShimmerState);
                 }
         );
     }
@@ -139,7 +140,7 @@ public class ProfileVM extends BaseObservable implements ItemHelpClick {
             }
         }
         // This is sent on every click so the bound views pick up the changed open states.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.itemHelpVMList);
     }
 
     public void supportClick() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.country.Country;
 import com.rallemex.virtual.number.util.AppUtil;
@@ -89,7 +90,7 @@ public class SimCardVM extends BaseObservable {
                         if (matches(itemSimCardVM)) {
                             itemSimCardVMList.add(itemSimCardVM);
                             itemSimCardSize = itemSimCardVMList.size() - 1;
-                            notifyPropertyChanged(20);
+                            notifyPropertyChanged(BR.itemSimCardSize);
                         }
                     }));
                 },
@@ -106,7 +107,7 @@ public class SimCardVM extends BaseObservable {
             if (matches(item)) list.add(item);
         }
         itemSimCardVMList = list;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.itemSimCardVMList);
     }
 
     private boolean matches(ItemSimCardVM item) {

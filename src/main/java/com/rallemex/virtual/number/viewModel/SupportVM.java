@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.rallemex.virtual.number.BR;
 import com.rallemex.libs.pronavigation.NavigationPro;
 import com.rallemex.virtual.number.api.model.ApiService;
 import com.rallemex.virtual.number.api.model.ticket.Ticket;
@@ -68,7 +69,7 @@ public class SupportVM extends BaseObservable {
                                 // The lambda parameter has the same name as the field, so "this."
                                 // is needed to assign the field.
                                 this.itemTicketVMList = itemTicketVMList;
-                                notifyPropertyChanged(23);
+                                notifyPropertyChanged(BR.itemTicketVMList);
                             }
                     ));
                 },
