@@ -34,172 +34,172 @@ public class ApiService {
 
     public void getCountries(Response.Listener<CountriesModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<CountriesModel>() {
+        Type responseType = new TypeToken<CountriesModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_COUNTRIES + new AppStorage(context).getToken(),
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_COUNTRIES + new AppStorage(context).getToken(),
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void getProducts(String country, Response.Listener<ProductsModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<ProductsModel>() {
+        Type responseType = new TypeToken<ProductsModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_PRODUCTS + new AppStorage(context).getToken() + "&country=" + country,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_PRODUCTS + new AppStorage(context).getToken() + "&country=" + country,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void sendSmsCode(String number, Response.Listener<SendSMSModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<SendSMSModel>() {
+        Type responseType = new TypeToken<SendSMSModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.SEND_CODE + number,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.SEND_CODE + number,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void login(String number, String code, Response.Listener<LoginModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<LoginModel>() {
+        Type responseType = new TypeToken<LoginModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.LOGIN + "username=" + number + "&code=" + code,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.LOGIN + "username=" + number + "&code=" + code,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void getUser(String token, Response.Listener<UserDetailModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<UserDetailModel>() {
+        Type responseType = new TypeToken<UserDetailModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_USER_DETAIL + token,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_USER_DETAIL + token,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void getHelp(String token, Response.Listener<ItemHelpModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<ItemHelpModel>() {
+        Type responseType = new TypeToken<ItemHelpModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_HELP + token,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_HELP + token,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void getMyTickets(String token, Response.Listener<TicketModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<TicketModel>() {
+        Type responseType = new TypeToken<TicketModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_MY_TICKETS + token,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_MY_TICKETS + token,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void sendNewTicket(String token, Response.Listener<NewTicketModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<NewTicketModel>() {
+        Type responseType = new TypeToken<NewTicketModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.SEND_NEW_TICKET + token,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.SEND_NEW_TICKET + token,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
-    public void getComments(String token, String productID, Response.Listener<CommentsModel> response, Response.ErrorListener errorListener) {
+    public void getComments(String token, String ticketID, Response.Listener<CommentsModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<CommentsModel>() {
+        Type responseType = new TypeToken<CommentsModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_COMMENTS + "token=" + token + "&id=" + productID,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_COMMENTS + "token=" + token + "&id=" + ticketID,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
-    public void sendComment(String token, String productID, String comment, Response.Listener<SendCommentModel> response, Response.ErrorListener errorListener) {
+    public void sendComment(String token, String ticketID, String comment, Response.Listener<SendCommentModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<SendCommentModel>() {
+        Type responseType = new TypeToken<SendCommentModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.SEND_COMMENT + "token=" + token + "&id=" + productID + "&comment=" + android.net.Uri.encode(comment),
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.SEND_COMMENT + "token=" + token + "&id=" + ticketID + "&comment=" + android.net.Uri.encode(comment),
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void increaseCharge(String token, String purchaseToken , String id , Response.Listener<ServerMessageModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<ServerMessageModel>() {
+        Type responseType = new TypeToken<ServerMessageModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.CHARGE + "token=" + token + "&purchaseToken=" + purchaseToken + "&product_id=" + id ,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.CHARGE + "token=" + token + "&purchaseToken=" + purchaseToken + "&product_id=" + id ,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void buyNumber(String token, String id , String country , Response.Listener<BuyNumberModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<BuyNumberModel>() {
+        Type responseType = new TypeToken<BuyNumberModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.BUY_NUMBER + "token=" + token + "&product=" + id  + "&country=" + country,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.BUY_NUMBER + "token=" + token + "&product=" + id  + "&country=" + country,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void orders(String token , Response.Listener<OrdersModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<OrdersModel>() {
+        Type responseType = new TypeToken<OrdersModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_MY_ORDERS + token,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_MY_ORDERS + token,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void cancelOrder(String token, String order_id, Response.Listener<ServerMessageModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<ServerMessageModel>() {
+        Type responseType = new TypeToken<ServerMessageModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.CANCEL_ORDER + "token=" + token + "&order_id=" + order_id,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.CANCEL_ORDER + "token=" + token + "&order_id=" + order_id,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void loginType(Response.Listener<LoginTypeModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<LoginTypeModel>() {
+        Type responseType = new TypeToken<LoginTypeModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.LOGIN_TYPE,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.LOGIN_TYPE,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void getCode(String token, String order_id, Response.Listener<ServerMessageModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<ServerMessageModel>() {
+        Type responseType = new TypeToken<ServerMessageModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_CODE + "token=" + token + "&order_id=" + order_id,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_CODE + "token=" + token + "&order_id=" + order_id,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
     public void payList(String token , Response.Listener<PayListModel> response, Response.ErrorListener errorListener) {
 
-        Type imageResponseType = new TypeToken<PayListModel>() {
+        Type responseType = new TypeToken<PayListModel>() {
         }.getType();
 
-        GsonService gradeRequest = new GsonService(Request.Method.GET, ApiData.GET_LIST_PAY + token,
-                response, errorListener, imageResponseType);
-        ApiRequest.instance(context).add(gradeRequest);
+        GsonService request = new GsonService(Request.Method.GET, ApiData.GET_LIST_PAY + token,
+                response, errorListener, responseType);
+        ApiRequest.instance(context).add(request);
     }
 
 

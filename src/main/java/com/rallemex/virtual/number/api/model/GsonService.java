@@ -14,19 +14,19 @@ public class GsonService<T> extends Request<T> {
 
     private final Gson gson;
     private final Type typeToken;
-    private final Response.Listener<T> listener_success;
+    private final Response.Listener<T> listener;
 
     public GsonService(int method,
                        String url,
-                       Response.Listener<T> response_success,
-                       Response.ErrorListener error_success,
-                       Type type_success) {
+                       Response.Listener<T> listener,
+                       Response.ErrorListener errorListener,
+                       Type type) {
 
-        super(method, url, error_success);
+        super(method, url, errorListener);
 
-        this.typeToken = type_success;
+        this.typeToken = type;
 
-        listener_success = response_success;
+        this.listener = listener;
 
         gson = new Gson();
         setRetryPolicy(new DefaultRetryPolicy(
@@ -47,6 +47,6 @@ public class GsonService<T> extends Request<T> {
 
     @Override
     protected void deliverResponse(T response) {
-        listener_success.onResponse(response);
+        listener.onResponse(response);
     }
 }
