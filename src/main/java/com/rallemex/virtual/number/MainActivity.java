@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity implements PaymentListener {
         // Both branches look up R.id.bottomBar but cast it to different widget types. The layout
         // used at each API level must declare that id with the matching widget, or this line
         // throws ClassCastException.
-        if (Build.VERSION.SDK_INT <= 21) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             BottomNavigationView item = findViewById(R.id.bottomBar);
             bottomView = item;
             navigationPro.attachBottomNavigation(new BottomNav(item));

@@ -43,7 +43,6 @@ public class ChargeVM extends BaseObservable implements ItemChargeClick {
 
     void getData() {
         // Each load starts from a new empty list, so items from an earlier load are not kept.
-        itemChargeVMList = null;
         itemChargeVMList = new ArrayList<>();
         new ApiService(context).payList(new AppStorage(context).getToken(),
                 model -> {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.BaseObservable;
@@ -29,14 +28,12 @@ public class EnterCodeVM extends BaseObservable {
     private String number;
     private TextWatcher enterCodeTextWatcher;
     private boolean showKeyboardCodeEnter;
-    private EditText editText;
     private boolean loadingEnterCode;
 
     public EnterCodeVM(Context context, View mainView, String number) {
         this.context = context;
         this.mainView = mainView;
         this.number = number;
-        this.editText = editText;
         init();
     }
 

@@ -51,7 +51,6 @@ public class ProductVM extends BaseObservable implements ItemClick<ItemProductVM
     void getData() {
         // Each load starts a new list. The subscriber below adds to whichever list the field holds
         // when each item arrives.
-        itemProductVMList = null;
         itemProductVMList = new ArrayList<>();
         api.getProducts(country,
                 model -> {

@@ -91,8 +91,8 @@ public class ProfileVM extends BaseObservable implements ItemHelpClick {
                     })
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    compositeDisposable.add(observable.subscribe(itemHelpVMList1 -> {
-                        itemHelpVMList = itemHelpVMList1;
+                    compositeDisposable.add(observable.subscribe(helpList -> {
+                        itemHelpVMList = helpList;
                         notifyPropertyChanged(BR.itemHelpVMList);
                     }));
                 },

@@ -41,9 +41,9 @@ public class DialogResult extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_charge_result);
-        button = (Button)findViewById(R.id.button_submit_charge_res);
-        textView = (TextView)findViewById(R.id.text_charge_res);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar_charge_res);
+        button = findViewById(R.id.button_submit_charge_res);
+        textView = findViewById(R.id.text_charge_res);
+        progressBar = findViewById(R.id.progressBar_charge_res);
         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         getWindow().setGravity(Gravity.CENTER);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
