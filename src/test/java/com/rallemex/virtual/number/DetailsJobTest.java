@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 
 import backend.BackendStandIn;
 
-/** Jobs 9-11: Details, My number and the canceled number, from MainActivity after a login. */
+/** Details, My number and the canceled number, from MainActivity after a login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h900dp") // room for all three order rows
 public class DetailsJobTest {

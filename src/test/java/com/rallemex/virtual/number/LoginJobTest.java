@@ -39,7 +39,7 @@ import java.nio.file.Paths;
 
 import backend.BackendStandIn;
 
-/** Jobs 2 and 3: the login screen and code entry, from StartActivity against the stand-in. */
+/** The login screen and code entry, from StartActivity against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private static final String TYPED = "9121234567";

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStandIn;
 
-/** Jobs 12-14: Profile, Support and Chat, from MainActivity after a login. */
+/** Profile, Support and Chat, from MainActivity after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobTest {
     private MainActivity activity;
